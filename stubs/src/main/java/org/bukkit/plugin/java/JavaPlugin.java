@@ -25,7 +25,9 @@ public class JavaPlugin {
     }
 
     public FileConfiguration getConfig() {
-        try (Reader reader = Files.newBufferedReader(configFile())) { return new FileConfiguration(reader); } catch (IOException e) { throw new UncheckedIOException(e); }
+        try (Reader reader = Files.newBufferedReader(configFile())) {
+            return new FileConfiguration(reader);
+        } catch (IOException e) { throw new UncheckedIOException(e); }
     }
 
     public static class FileConfiguration extends Properties {
