@@ -12,14 +12,15 @@ public class Server {
     public void addRecipe(org.bukkit.inventory.ShapedRecipe recipe) { }
 
     public static void main(String[] words) throws Exception {
+        Server server = new Server();
         PluginDescriptionFile description = new PluginDescriptionFile();
         description.load(Server.class.getResourceAsStream("/plugin.yml"));
         JavaPlugin plugin = (JavaPlugin) Class.forName(description.getProperty("main")).newInstance();
-        plugin.init(new Server(), description);
+        plugin.init(server, description);
         plugin.onEnable();
         Player player = new Player(words);
         PlayerTeleportEvent event = new PlayerTeleportEvent(player, PlayerTeleportEvent.TeleportCause.ENDER_PEARL);
-        plugin.getServer().pluginManager.callEvent(event);
+        server.pluginManager.callEvent(event);
         plugin.onDisable();
         System.out.println(player.getLevel() + " " + player.getInventory() + " " + event.isCancelled());
     }
