@@ -6,7 +6,7 @@ check() {
     [ "$(java -cp 'target/*:stubs/target/*' org.bukkit.Server ${@:2} | tail -1)" = "$1" ] || { echo "failed: $*"; exit 1; }
     n=$((n + 1))
 }
-check '2 [1 EYE_OF_ENDER] true' 7 sneak enderpearl.upgrade
+check '2 [1 ENDER_PEARL, 1 EYE_OF_ENDER] true' 7 sneak enderpearl.upgrade pearl
 check '4 [1 ENDER_PEARL] true' 4 sneak enderpearl.upgrade
 check '4 [] true' 4 sneak op
 check '9 [] false' 9 sneak

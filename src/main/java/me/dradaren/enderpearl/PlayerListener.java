@@ -57,7 +57,6 @@ public class PlayerListener implements Listener {
     }
     private void upgrade(Player player) {
         Inventory playerInven = player.getInventory();
-        playerInven.remove(new ItemStack(Material.ENDER_PEARL));
         playerInven.addItem(new ItemStack(Material.EYE_OF_ENDER));
     }
 }

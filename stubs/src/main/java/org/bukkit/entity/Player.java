@@ -2,15 +2,19 @@
 package org.bukkit.entity;
 
 import java.util.*;
-import org.bukkit.GameMode;
-import org.bukkit.inventory.Inventory;
+import org.bukkit.*;
+import org.bukkit.inventory.*;
 import org.bukkit.permissions.Permission;
 
 public class Player {
     private final List<String> words;
     private final Inventory inventory = new Inventory();
     private int level;
-    public Player(String... words) { this.words = Arrays.asList(words); level = Integer.parseInt(words[0]); }
+    public Player(String... words) {
+        this.words = Arrays.asList(words);
+        level = Integer.parseInt(words[0]);
+        if (this.words.contains("pearl")) inventory.addItem(new ItemStack(Material.ENDER_PEARL));
+    }
     public int getLevel() { return level; }
     public void setLevel(int level) { this.level = level; }
     public boolean isSneaking() { return words.contains("sneak"); }

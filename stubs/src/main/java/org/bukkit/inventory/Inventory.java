@@ -6,6 +6,5 @@ import java.util.*;
 public class Inventory {
     private final List<ItemStack> items = new ArrayList<>();
     public void addItem(ItemStack... stacks) { Collections.addAll(items, stacks); }
-    public void remove(ItemStack stack) { items.removeIf(item -> item.fields.equals(stack.fields)); }
     public String toString() { return items.toString(); }
 }
