@@ -7,7 +7,6 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerTeleportEvent;
-import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.permissions.Permission;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -56,7 +55,6 @@ public class PlayerListener implements Listener {
         }
     }
     private void upgrade(Player player) {
-        Inventory playerInven = player.getInventory();
-        playerInven.addItem(new ItemStack(Material.EYE_OF_ENDER));
+        player.getInventory().addItem(new ItemStack(Material.EYE_OF_ENDER));
     }
 }
