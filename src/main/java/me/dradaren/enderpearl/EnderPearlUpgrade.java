@@ -13,7 +13,7 @@ public class EnderPearlUpgrade extends JavaPlugin {
 
     public EnderPearlUpgrade plugin;
     public PlayerListener pl;
-    public static final Logger l = Logger.getLogger("Minecraft");
+    public static final Logger log = Logger.getLogger("Minecraft");
     public PluginDescriptionFile pdfFile;
     public PluginManager pm;
 
@@ -28,7 +28,7 @@ public class EnderPearlUpgrade extends JavaPlugin {
         pm.registerEvents(pl, plugin);
 
         pdfFile = plugin.getDescription();
-        l.info("[" + pdfFile.getName() + "] " + pdfFile.getName() + " v" + pdfFile.getVersion() + " has been enabled.");
+        log.info("[" + pdfFile.getName() + "] " + pdfFile.getName() + " v" + pdfFile.getVersion() + " has been enabled.");
     }
 
     private void register() {
@@ -42,6 +42,6 @@ public class EnderPearlUpgrade extends JavaPlugin {
    {
       // pdfFile is assigned only in onEnable, so this depends on onEnable having reached that
       // assignment.
-      l.warning("[" + pdfFile.getName() + "] " + pdfFile.getName() + " has been disabled!");
+      log.warning("[" + pdfFile.getName() + "] " + pdfFile.getName() + " has been disabled!");
    }
 }
